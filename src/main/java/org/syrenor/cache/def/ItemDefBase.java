@@ -133,7 +133,7 @@ public class ItemDefBase extends ParamableBase {
     /**
      * forEach, values and get all throw, so iteration fails before the consumer is ever called.
      */
-    public static void forEach(Consumer<ItemDefBase> o) {
+    public static void forEach(Consumer<ItemDefBase> consumer) {
         throw new RuntimeException("ItemDefBase not imported.");
     }
 
