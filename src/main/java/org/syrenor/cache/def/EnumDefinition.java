@@ -106,11 +106,11 @@ public final class EnumDefinition {
      * The two get overloads differ only in the default's type. An int default selects this one,
      * and a String default selects the next.
      */
-    public int get(int params, int defaultInt) {
+    public int get(int key, int defaultInt) {
         throw new RuntimeException("EnumDefinition not imported.");
     }
 
-    public String get(int params, String defaultValue) {
+    public String get(int key, String defaultValue) {
         throw new RuntimeException("EnumDefinition not imported.");
     }
 
